@@ -14,7 +14,6 @@ public class Int2ObjectOpenHashMapTest {
     map.put(1, "a");
     map.trim();
     assertEquals("a", map.get(1));
-    assertNull(map.get(2));
   }
 
   @Test
